@@ -1,0 +1,12 @@
+package net.mcreator.strange_world.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MudIngotItem extends Item {
+	public MudIngotItem() {
+		// Edible epic item. 4 nutrition at a 0.3 modifier gives 4 × 0.3 × 2 = 2.4 saturation.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

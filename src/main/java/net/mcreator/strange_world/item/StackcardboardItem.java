@@ -1,0 +1,12 @@
+package net.mcreator.strange_world.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StackcardboardItem extends Item {
+	public StackcardboardItem() {
+		// Plain material item that stacks to 64 at common rarity, with no food value or extra
+		// behaviour.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

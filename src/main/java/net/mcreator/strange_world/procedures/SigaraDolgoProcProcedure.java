@@ -1,0 +1,26 @@
+package net.mcreator.strange_world.procedures;
+
+import net.mcreator.strange_world.init.StrangeWorldModEnchantments;
+import net.mcreator.strange_world.init.StrangeWorldModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class SigaraDolgoProcProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The enchantment level is read from a newly created SIGARA stack, so the player's own
+		// items do not affect it.
+		if (entity instanceof Player && EnchantmentHelper.m_44843_(StrangeWorldModEnchantments.SIGARA_DOLGO.get(), new ItemStack((StrangeWorldModItems.SIGARA.get()))) != 0) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = (new ItemStack((StrangeWorldModItems.SIGARA.get()))).m_41777_();
+				_setstack.m_41764_(1);
+				// Gives one SIGARA and drops it at the player when the inventory is full.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
