@@ -1,5 +1,8 @@
 package net.mcreator.strange_world.init;
 
+import net.mcreator.strange_world.block.renderer.LampFakelTileRenderer;
+import net.mcreator.strange_world.block.renderer.MKTVOnTileRenderer;
+import net.mcreator.strange_world.block.renderer.MKTVTileRenderer;
 import net.mcreator.strange_world.client.renderer.BuBuMonsterRenderer;
 import net.mcreator.strange_world.client.renderer.MudmonstrRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,6 +22,9 @@ public class StrangeWorldModEntityRenderers {
         // its renderer together.
         event.registerEntityRenderer(StrangeWorldModEntities.MUDMONSTR.get(), MudmonstrRenderer::new);
         event.registerEntityRenderer(StrangeWorldModEntities.BU_BU_MONSTER.get(), BuBuMonsterRenderer::new);
+        event.registerBlockEntityRenderer(StrangeWorldModBlockEntities.MKTV.get(), context -> new MKTVTileRenderer());
+        event.registerBlockEntityRenderer(StrangeWorldModBlockEntities.MKTV_ON.get(), context -> new MKTVOnTileRenderer());
+        event.registerBlockEntityRenderer(StrangeWorldModBlockEntities.LAMP_FAKEL.get(), context -> new LampFakelTileRenderer());
     }
 
 }

@@ -12,9 +12,8 @@ public class SigaraDolgoProcProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The enchantment level is read from a newly created SIGARA stack, so the player's own
-		// items do not affect it.
-		if (entity instanceof Player && EnchantmentHelper.m_44843_(StrangeWorldModEnchantments.SIGARA_DOLGO.get(), new ItemStack((StrangeWorldModItems.SIGARA.get()))) != 0) {
+		// The enchantment level is read from the player's main-hand stack.
+		if (entity instanceof Player _plr && EnchantmentHelper.m_44843_(StrangeWorldModEnchantments.SIGARA_DOLGO.get(), _plr.m_21205_()) != 0) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack((StrangeWorldModItems.SIGARA.get()))).m_41777_();
 				_setstack.m_41764_(1);

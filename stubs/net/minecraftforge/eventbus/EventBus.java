@@ -1,0 +1,49 @@
+// Stand-in for Forge 47: event bus, delivering in process by listener parameter type.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.Consumer;
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus implements IEventBus {
+	private record L(Class<?> type, Consumer<Event> fn) {}
+	private final List<L> listeners = new ArrayList<>();
+
+	// A Class registers its static @SubscribeEvent methods, an object its instance ones.
+	public void register(Object target) {
+		boolean cls = target instanceof Class;
+		for (Method m : (cls ? (Class<?>) target : target.getClass()).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == cls && m.getParameterCount() == 1)
+				listeners.add(new L(m.getParameterTypes()[0], e -> {
+					try {
+						m.invoke(cls ? null : target, e);
+					} catch (InvocationTargetException x) {
+						throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x.getCause());
+					} catch (IllegalAccessException x) {
+						throw new RuntimeException(x);
+					}
+				}));
+	}
+
+	// An erased lambda is offered every event and skipped when its own cast fails.
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Consumer<T> listener) { listeners.add(new L(null, (Consumer<Event>) listener)); }
+
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new L(type, (Consumer<Event>) listener)); }
+
+	public boolean post(Event e) {
+		for (L l : List.copyOf(listeners)) {
+			if (e.isCanceled()) break;
+			if (l.type == null) try {
+				l.fn.accept(e);
+			} catch (ClassCastException x) {
+				StackTraceElement[] st = x.getStackTrace();
+				if (st.length > 0 && !st[0].getClassName().equals(EventBus.class.getName()) && !st[0].getClassName().equals(l.fn.getClass().getName())) throw x;
+			}
+			else if (l.type.isInstance(e)) l.fn.accept(e);
+		}
+		return e.isCanceled();
+	}
+}
