@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (client): client singleton.
 package net.minecraft.client;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -9,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 public class Minecraft {
 	private static Minecraft instance;
 	public AbstractClientPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public GameRenderer f_91063_ = new GameRenderer();
 	private final EntityRenderDispatcher dispatcher = new EntityRenderDispatcher();
 

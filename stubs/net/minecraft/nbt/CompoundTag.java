@@ -14,7 +14,6 @@ public class CompoundTag {
 	public int m_128451_(String k) { return num(k).intValue(); }
 	public void m_128359_(String k, String v) { map.put(k, v); }
 	public String m_128461_(String k) { return map.get(k) instanceof String s ? s : ""; }
-	public boolean m_128441_(String k) { return map.containsKey(k); }
 	public CompoundTag copy() { CompoundTag c = new CompoundTag(); c.map.putAll(map); return c; }
 	public boolean equals(Object o) { return o instanceof CompoundTag c && c.map.equals(map); }
 	public int hashCode() { return map.hashCode(); }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1: interaction results.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(InteractionResult getResult, T m_19095_) {
-	public static <T> InteractionResultHolder<T> m_19098_(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }
+public record InteractionResultHolder<T>(T m_19095_) {
+	public static <T> InteractionResultHolder<T> m_19098_(T o) { return new InteractionResultHolder<>(o); }
 }

@@ -26,23 +26,13 @@ public class EventBus implements IEventBus {
 				}));
 	}
 
-	// An erased lambda is offered every event and skipped when its own cast fails.
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) { listeners.add(new L(null, (Consumer<Event>) listener)); }
-
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new L(type, (Consumer<Event>) listener)); }
 
 	public boolean post(Event e) {
 		for (L l : List.copyOf(listeners)) {
 			if (e.isCanceled()) break;
-			if (l.type == null) try {
-				l.fn.accept(e);
-			} catch (ClassCastException x) {
-				StackTraceElement[] st = x.getStackTrace();
-				if (st.length > 0 && !st[0].getClassName().equals(EventBus.class.getName()) && !st[0].getClassName().equals(l.fn.getClass().getName())) throw x;
-			}
-			else if (l.type.isInstance(e)) l.fn.accept(e);
+			if (l.type.isInstance(e)) l.fn.accept(e);
 		}
 		return e.isCanceled();
 	}

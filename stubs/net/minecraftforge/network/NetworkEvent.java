@@ -4,13 +4,11 @@ package net.minecraftforge.network;
 public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction) { this.direction = direction; }
 		public NetworkDirection getDirection() { return direction; }
 		// In process there is no separate main thread: the work runs at once.
 		public void enqueueWork(Runnable r) { r.run(); }
-		public void setPacketHandled(boolean handled) { packetHandled = handled; }
-		public boolean getPacketHandled() { return packetHandled; }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

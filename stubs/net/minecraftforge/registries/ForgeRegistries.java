@@ -46,7 +46,6 @@ public class ForgeRegistries {
 		}
 		public V getValue(ResourceLocation k) { return byKey.get(k); }
 		public ResourceLocation getKey(V v) { return byValue.get(v); }
-		public boolean containsKey(ResourceLocation k) { return byKey.containsKey(k); }
 		public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(byKey.keySet()); }
 		public Collection<V> getValues() { return Collections.unmodifiableCollection(byKey.values()); }
 	}

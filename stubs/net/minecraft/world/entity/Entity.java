@@ -3,23 +3,19 @@ package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private boolean invisible;
 	private int ticksFrozen;
 
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public boolean m_20145_() { return invisible; }
 	public void setInvisible(boolean invisible) { this.invisible = invisible; }
 	public void m_146917_(int ticks) { ticksFrozen = ticks; }
 	public int getTicksFrozen() { return ticksFrozen; }
-	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	// Entities that are sent to clients make their spawn packet; others have none.
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 }

@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0); }
-	public AttributeMap m_21204_() { return attributes; }
 
 	// Adds the effect, or replaces one of its kind that is weaker (or as strong and not longer); then the effect applies itself.
 	public boolean m_7292_(MobEffectInstance e) {

@@ -24,9 +24,7 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public int getMaxStackSize() { return p.maxStackSize; }
 	public int getMaxDamage() { return p.maxDamage; }
-	public Rarity getRarity() { return p.rarity; }
 	public FoodProperties getFoodProperties() { return p.food; }
-	public boolean isEdible() { return p.food != null; }
 	public boolean isFireResistant() { return p.fireResistant; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
@@ -38,7 +36,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		boolean fireResistant;
 
@@ -50,7 +47,7 @@ public class Item implements ItemLike {
 
 		public Properties m_41503_(int d) { maxDamage = d; maxStackSize = 1; return this; }
 		public Properties m_41499_(int d) { return maxDamage == 0 ? m_41503_(d) : this; }
-		public Properties m_41497_(Rarity r) { rarity = r; return this; }
+		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 		public Properties m_41486_() { fireResistant = true; return this; }
 	}

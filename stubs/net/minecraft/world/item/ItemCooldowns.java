@@ -8,6 +8,5 @@ public class ItemCooldowns {
 	private final Map<Item, Integer> ticks = new HashMap<>();
 
 	public void m_41524_(Item item, int t) { ticks.put(item, t); }
-	public boolean m_41519_(Item item) { return getCooldownTicks(item) > 0; }
 	public int getCooldownTicks(Item item) { return ticks.getOrDefault(item, 0); }
 }

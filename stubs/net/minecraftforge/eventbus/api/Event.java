@@ -4,11 +4,10 @@ package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 
 public class Event {
-	public enum Result { DENY, DEFAULT, ALLOW }
+	public enum Result { DENY }
 	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE) @Inherited
 	public @interface HasResult {}
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class); }
 	public boolean isCanceled() { return canceled; }
@@ -17,6 +16,5 @@ public class Event {
 		canceled = c;
 	}
 	public boolean hasResult() { return getClass().isAnnotationPresent(HasResult.class); }
-	public Result getResult() { return result; }
-	public void setResult(Result r) { result = r; }
+	public void setResult(Result r) {}
 }

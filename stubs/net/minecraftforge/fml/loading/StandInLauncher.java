@@ -33,7 +33,6 @@ public class StandInLauncher {
 	private static StandInLauncher instance;
 	private static RuntimeException failure;
 	public String modId;
-	public Object mod;
 	public final IEventBus modBus = new EventBus();
 	public final FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = DefaultAttributes.SUPPLIERS;
@@ -80,7 +79,7 @@ public class StandInLauncher {
 		} catch (Throwable t) {} // classes that cannot load are skipped
 		FMLJavaModLoadingContext.set(modBus);
 		try {
-			mod = Objects.requireNonNull(modClass, "no @Mod class for " + modId).getDeclaredConstructor().newInstance();
+			Objects.requireNonNull(modClass, "no @Mod class for " + modId).getDeclaredConstructor().newInstance();
 		} finally {
 			FMLJavaModLoadingContext.set(null);
 		}

@@ -42,11 +42,10 @@ class ModLoadingTest {
 
 	@Test
 	void everyInitRegisterIsAttachedAndHoldsItsIds() throws Exception {
-		Map<Class<?>, IForgeRegistry<?>> registers = Map.of(StrangeWorldModSounds.class, ForgeRegistries.SOUND_EVENTS, StrangeWorldModBlocks.class, ForgeRegistries.BLOCKS,
+		Map<Class<?>, IForgeRegistry<?>> registers = new HashMap<>(Map.of(StrangeWorldModSounds.class, ForgeRegistries.SOUND_EVENTS, StrangeWorldModBlocks.class, ForgeRegistries.BLOCKS,
 				StrangeWorldModBlockEntities.class, ForgeRegistries.BLOCK_ENTITY_TYPES, StrangeWorldModItems.class, ForgeRegistries.ITEMS, StrangeWorldModEntities.class, ForgeRegistries.ENTITY_TYPES,
 				StrangeWorldModEnchantments.class, ForgeRegistries.ENCHANTMENTS, StrangeWorldModTabs.class, ForgeRegistries.get(Registries.f_279569_), StrangeWorldModMobEffects.class,
-				ForgeRegistries.MOB_EFFECTS, StrangeWorldModPotions.class, ForgeRegistries.POTIONS, StrangeWorldModPaintings.class, ForgeRegistries.PAINTING_VARIANTS);
-		registers = new HashMap<>(registers);
+				ForgeRegistries.MOB_EFFECTS, StrangeWorldModPotions.class, ForgeRegistries.POTIONS, StrangeWorldModPaintings.class, ForgeRegistries.PAINTING_VARIANTS));
 		registers.put(StrangeWorldModVillagerProfessions.class, ForgeRegistries.VILLAGER_PROFESSIONS);
 		for (Map.Entry<Class<?>, IForgeRegistry<?>> e : registers.entrySet()) {
 			Set<ResourceLocation> ids = new HashSet<>();

@@ -14,11 +14,6 @@ public final class ModelPart {
 
 	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), name); }
 
-	public void m_104315_(ModelPart o) {
-		f_104200_ = o.f_104200_; f_104201_ = o.f_104201_; f_104202_ = o.f_104202_;
-		f_104203_ = o.f_104203_; f_104204_ = o.f_104204_; f_104205_ = o.f_104205_;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 		if (!f_104207_) return;
 		poseStack.m_85836_();

@@ -23,8 +23,4 @@ public class GeoBone {
 	public float getRotX() { return rot.x; } public float getRotY() { return rot.y; } public float getRotZ() { return rot.z; }
 	public float getScaleX() { return scale.x; } public float getScaleY() { return scale.y; } public float getScaleZ() { return scale.z; }
 	public float getPivotX() { return pivot.x; } public float getPivotY() { return pivot.y; } public float getPivotZ() { return pivot.z; }
-	public void updatePosition(float x, float y, float z) { pos.set(x, y, z); }
-	public void updateRotation(float x, float y, float z) { rot.set(x, y, z); }
-	public void updateScale(float x, float y, float z) { scale.set(x, y, z); }
-	public void updatePivot(float x, float y, float z) { pivot.set(x, y, z); }
 }

@@ -5,10 +5,9 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	public enum State { RUNNING, TRANSITIONING, PAUSED, STOPPED }
+	public enum State { RUNNING, STOPPED }
 	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> state); }
 
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation current;
@@ -16,7 +15,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private boolean reload, finished;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
@@ -36,11 +34,11 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void process() {
-		if (state == State.RUNNING && !current.loops()) {
+		if (state == State.RUNNING) {
 			finished = true;
 			state = State.STOPPED;
 		}
-		boolean stop = handler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP;
+		boolean stop = handler.handle(new AnimationState<>(this)) == PlayState.STOP;
 		state = stop || finished || current == null ? State.STOPPED : State.RUNNING;
 	}
 }

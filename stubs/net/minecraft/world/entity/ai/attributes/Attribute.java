@@ -1,9 +1,4 @@
 // Stand-in for Minecraft 1.20.1: entity attributes.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final double defaultValue;
-
-	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-	public double getDefaultValue() { return defaultValue; }
-}
+public class Attribute {}
