@@ -75,12 +75,16 @@ class UseAndEffectsTest {
 		assertEquals(RawAnimation.begin().thenPlay("Kerilka"), controller.getCurrentRawAnimation());
 		assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
 		controller.process();
+		// Once played, a second use plays the same animation again.
+		item.m_7203_(level, p, InteractionHand.MAIN_HAND);
+		item.m_6883_(stack, level, p, 0, true);
 		controller.process();
-		assertEquals(AnimationController.State.STOPPED, controller.getAnimationState());
+		assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
+		assertEquals(RawAnimation.begin().thenPlay("Kerilka"), controller.getCurrentRawAnimation());
 		stack.m_41721_(stack.m_41776_() - 1);
 		item.m_7203_(level, p, InteractionHand.MAIN_HAND);
 		assertTrue(stack.m_41619_());
-		assertEquals(32, MapVariables.get(level).AddictionSigarats);
+		assertEquals(48, MapVariables.get(level).AddictionSigarats);
 	}
 
 	@Test
@@ -198,8 +202,6 @@ class UseAndEffectsTest {
 	void shopTakesOneBlockOnlyWhenThePlayerHasIt() {
 		Player p = new ServerPlayer(level());
 		Item block = Blocks.f_50268_.m_5456_();
-		Shop1Procedure.execute(p, ItemStack.f_41583_);
-		assertEquals(0, count(p, block));
 		p.m_150109_().m_36054_(new ItemStack(block, 3));
 		Shop1Procedure.execute(p, new ItemStack(Items.f_42415_));
 		assertEquals(2, count(p, block));

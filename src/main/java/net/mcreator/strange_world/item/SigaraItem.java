@@ -27,9 +27,9 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class SigaraItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/** Animation asked for by the use procedure (through the stack's "geckoAnim" tag), or "empty". */
+	// Animation asked for by the use procedure (through the stack's "geckoAnim" tag), or "empty".
 	public String animationprocedure = "empty";
-	/** The request the controller is playing, so a repeat of the same name plays again. */
+	// The request the controller is playing, so a repeat of the same name plays again.
 	private String playing = "empty";
 	public ItemDisplayContext transformType;
 

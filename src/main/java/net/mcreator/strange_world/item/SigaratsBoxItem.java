@@ -11,7 +11,6 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
@@ -28,11 +27,10 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class SigaratsBoxItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/** Animation asked for by the use procedure (through the stack's "geckoAnim" tag), or "empty". */
+	// Animation asked for by the use procedure (through the stack's "geckoAnim" tag), or "empty".
 	public String animationprocedure = "empty";
-	/** The request the controller is playing, so a repeat of the same name plays again. */
+	// The request the controller is playing, so a repeat of the same name plays again.
 	private String playing = "empty";
-	public ItemDisplayContext transformType;
 
 	public SigaratsBoxItem() {
 		// Wears out: the use procedure damages the stack and breaks it at 20 uses.
@@ -49,10 +47,6 @@ public class SigaratsBoxItem extends Item implements GeoItem {
 				return renderer;
 			}
 		});
-	}
-
-	public void getTransformType(ItemDisplayContext type) {
-		this.transformType = type;
 	}
 
 	@Override

@@ -23,7 +23,6 @@ public class MKTVOnDisplayItem extends BlockItem implements GeoItem {
 
     @Override
     public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-        super.initializeClient(consumer);
         consumer.accept(new IClientItemExtensions() {
             private final BlockEntityWithoutLevelRenderer renderer = new MKTVOnDisplayItemRenderer();
 
