@@ -135,7 +135,8 @@ class UseAndEffectsTest {
 		ItemStack totem = new ItemStack(StrangeWorldModItems.POOPTOTEMR.get());
 		client.setItemInHand(InteractionHand.OFF_HAND, totem);
 		TotemshifProcedure.execute(client.m_9236_(), client);
-		assertSame(totem, Minecraft.m_91087_().f_91063_.getActivationItem());
+		ItemStack shown = Minecraft.m_91087_().f_91063_.getActivationItem();
+		assertTrue(totem.m_41619_() && shown.m_41720_() == StrangeWorldModItems.POOPTOTEMR.get() && shown.m_41613_() == 1);
 		assertTrue(client.getActiveEffects().isEmpty());
 	}
 
