@@ -21,17 +21,17 @@ public class Drop_icmereniaProcedure {
 			// Matching compares only m_41720_(), so any stack of that item counts, whatever its
 			// other data.
 			ItemStack _stktoremove = new ItemStack(Items.f_42416_);
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (15), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 15, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = (new ItemStack(Blocks.f_50066_)).m_41777_();
+			ItemStack _setstack = new ItemStack(Blocks.f_50066_);
 			_setstack.m_41764_(1);
 			// Forge's giveItemToPlayer drops the stack at the player when the inventory has no
 			// room.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = (new ItemStack(Blocks.f_50375_)).m_41777_();
+			ItemStack _setstack = new ItemStack(Blocks.f_50375_);
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

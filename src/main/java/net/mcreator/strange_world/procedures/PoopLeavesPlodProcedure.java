@@ -14,7 +14,7 @@ public class PoopLeavesPlodProcedure {
 		// passes.
 		if (Math.random() < 0.2) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(StrangeWorldModBlocks.POOPSAPLING.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(StrangeWorldModBlocks.POOPSAPLING.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -14,21 +14,19 @@ public class Shop1Procedure {
 			return;
 		// The player needs at least one Blocks.f_50268_ in inventory.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50268_))) {
-			ItemStack _isc = itemstack;
-			ItemStack _setstack = (new ItemStack(Items.f_42415_)).m_41777_();
+			ItemStack _setstack = new ItemStack(Items.f_42415_);
 			// Slot 25 of the given item's handler is overwritten with 24 of Items.f_42415_,
 			// replacing whatever was there.
-			int _sltid = (int) (25);
 			_setstack.m_41764_(24);
 			// Without a modifiable item handler nothing is written, but the block is still removed
 			// below.
-			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
+			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 				if (handler instanceof IItemHandlerModifiable _modHandlerEnt)
-					_modHandlerEnt.setStackInSlot(_sltid, _setstack);
+					_modHandlerEnt.setStackInSlot(25, _setstack);
 			});
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50268_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -16,7 +16,7 @@ public class SigaraDolgoProcProcedure {
 		// The enchantment level is read from the player's main-hand stack.
 		if (entity instanceof Player && EnchantmentHelper.m_44843_(StrangeWorldModEnchantments.SIGARA_DOLGO.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((StrangeWorldModItems.SIGARA.get()))).m_41777_();
+				ItemStack _setstack = new ItemStack(StrangeWorldModItems.SIGARA.get());
 				_setstack.m_41764_(1);
 				// Gives one SIGARA and drops it at the player when the inventory is full.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -35,7 +35,7 @@ public class SigaraPriShchielchkiePKMProcedure {
 		}
 		// The cooldown of 128 is keyed by the item, not by this stack.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 128);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 128);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(StrangeWorldModMobEffects.KAIFE.get(), 1960, 1));
 	}

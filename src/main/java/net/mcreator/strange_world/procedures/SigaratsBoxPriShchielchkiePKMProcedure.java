@@ -33,7 +33,7 @@ public class SigaratsBoxPriShchielchkiePKMProcedure {
 			itemstack.m_41721_(0);
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 180);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 180);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(StrangeWorldModMobEffects.KAIFE.get(), 1960, 1));
 	}

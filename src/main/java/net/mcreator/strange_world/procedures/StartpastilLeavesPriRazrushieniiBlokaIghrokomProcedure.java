@@ -15,7 +15,7 @@ public class StartpastilLeavesPriRazrushieniiBlokaIghrokomProcedure {
 			return;
 		if (Math.random() < 0.2) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(StrangeWorldModItems.STARTPASTIL_WOOD_PLOD.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(StrangeWorldModItems.STARTPASTIL_WOOD_PLOD.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -15,7 +15,7 @@ public class StrangenessEffectDeustviaProcedure {
 		// something removes it.
 		if (StrangeWorldModVariables.MapVariables.get(world).StrangenessPlayer > 100) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(StrangeWorldModMobEffects.STRANGENESS.get(), (int) 9999999, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(StrangeWorldModMobEffects.STRANGENESS.get(), 9999999, 1));
 		}
 	}
 }
