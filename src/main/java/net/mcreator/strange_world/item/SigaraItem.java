@@ -35,7 +35,7 @@ public class SigaraItem extends GeckoAnimItem {
 		});
 	}
 
-	public void getTransformType(ItemDisplayContext type) {
+	public void setTransformType(ItemDisplayContext type) {
 		this.transformType = type;
 	}
 

@@ -17,6 +17,8 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
 
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -49,38 +51,36 @@ public class HandLampItemRenderer extends GeoItemRenderer<HandLampItem> {
 	 * Set in actuallyRender, and renderRecursively reads it, so bones must only be rendered after
 	 * actuallyRender has run.
 	 */
-	protected net.minecraft.client.renderer.MultiBufferSource currentBuffer;
-	protected net.minecraft.client.renderer.RenderType renderType;
+	protected MultiBufferSource currentBuffer;
+	protected RenderType renderType;
 	/**
 	 * Display context of the current draw. It is set before super rendering so each bone can test
 	 * for first person.
 	 */
-	public net.minecraft.world.item.ItemDisplayContext transformType;
+	public ItemDisplayContext transformType;
 	protected HandLampItem animatable;
 	/**
 	 * Bone names to hide. The l and r arm bones are hidden whatever this set holds.
 	 */
 	private final Set<String> hiddenBones = new HashSet<>();
-	private final Set<String> suppressedBones = new HashSet<>();
 
-	public void m_108829_(net.minecraft.world.item.ItemStack stack, net.minecraft.world.item.ItemDisplayContext transformType, com.mojang.blaze3d.vertex.PoseStack matrixStack, net.minecraft.client.renderer.MultiBufferSource bufferIn,
-			int combinedLightIn, int packedOverlayIn) {
+	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack matrixStack, MultiBufferSource bufferIn, int combinedLightIn, int packedOverlayIn) {
 		// Stored before delegating, because bone rendering further down reads this field.
 		this.transformType = transformType;
 		// Null until actuallyRender has run once, so the first render skips this call.
 		if (this.animatable != null) {
-			this.animatable.getTransformType(transformType);
+			this.animatable.setTransformType(transformType);
 		}
 		super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlayIn);
 	}
 
-	public void actuallyRender(PoseStack matrixStackIn, HandLampItem animatable, BakedGeoModel model, RenderType type, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, boolean isRenderer, float partialTicks, int packedLightIn,
+	public void actuallyRender(PoseStack matrixStackIn, HandLampItem animatable, BakedGeoModel model, RenderType type, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, boolean isReRender, float partialTicks, int packedLightIn,
 			int packedOverlayIn, float red, float green, float blue, float alpha) {
 		// Kept so the arm drawing can fetch extra buffers from the same source.
 		this.currentBuffer = renderTypeBuffer;
 		this.renderType = type;
 		this.animatable = animatable;
-		super.actuallyRender(matrixStackIn, animatable, model, type, renderTypeBuffer, vertexBuilder, isRenderer, partialTicks, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+		super.actuallyRender(matrixStackIn, animatable, model, type, renderTypeBuffer, vertexBuilder, isReRender, partialTicks, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		if (renderArms)
 			renderArms = false;
 	}
@@ -142,10 +142,5 @@ public class HandLampItemRenderer extends GeoItemRenderer<HandLampItem> {
 		}
 		// Always recurses, so child bones still render under the arm bones.
 		super.renderRecursively(poseStack, animatable, bone, renderType, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(HandLampItem instance) {
-		return super.getTextureLocation(instance);
 	}
 }
