@@ -11,10 +11,6 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class LampFakelDisplayModel extends GeoModel<LampFakelDisplayItem> {
 
-    public LampFakelDisplayModel() {
-
-    }
-
     @Override
     public ResourceLocation getAnimationResource(LampFakelDisplayItem animatable) {
         return new ResourceLocation("strange_world", "animations/fakiellampa.json.animation.json");

@@ -11,17 +11,13 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class MKTVDisplayModel extends GeoModel<MKTVDisplayItem> {
 
-    public MKTVDisplayModel() {
-
-    }
-
     @Override
-    public ResourceLocation getAnimationResource(MKTVDisplayItem object) {
+    public ResourceLocation getAnimationResource(MKTVDisplayItem animatable) {
         return new ResourceLocation("strange_world", "animations/mktv.json.animation.json");
     }
 
     @Override
-    public ResourceLocation getModelResource(MKTVDisplayItem object) {
+    public ResourceLocation getModelResource(MKTVDisplayItem animatable) {
         return new ResourceLocation("strange_world", "geo/mktv.json.geo.json");
     }
 

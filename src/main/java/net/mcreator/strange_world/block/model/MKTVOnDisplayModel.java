@@ -11,17 +11,13 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class MKTVOnDisplayModel extends GeoModel<MKTVOnDisplayItem> {
 
-    public MKTVOnDisplayModel() {
-
-    }
-
     @Override
-    public ResourceLocation getAnimationResource(MKTVOnDisplayItem object) {
+    public ResourceLocation getAnimationResource(MKTVOnDisplayItem animatable) {
         return new ResourceLocation("strange_world", "animations/mktv.json.animation.json");
     }
 
     @Override
-    public ResourceLocation getModelResource(MKTVOnDisplayItem object) {
+    public ResourceLocation getModelResource(MKTVOnDisplayItem animatable) {
         return new ResourceLocation("strange_world", "geo/mktv.json.geo.json");
     }
 

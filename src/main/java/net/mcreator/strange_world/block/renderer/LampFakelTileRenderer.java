@@ -12,7 +12,7 @@ public class LampFakelTileRenderer extends GeoBlockRenderer<LampFakelTileEntity>
 
 
     public LampFakelTileRenderer() {
-        super( new LampFakelBlockModel());
+        super(new LampFakelBlockModel());
     }
 
     /**
